@@ -1,0 +1,83 @@
+package com.evvora.heal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvora.heal.R;
+
+/**
+ * EntitƒÉ de √éNREGISTRARE View Binding pentru layout-ul 'item_ai_message.xml'.
+ */
+public final class ItemAiMessageBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageTextView;
+
+  /**
+   * The constructor is private. Instances come only from inflate or bind, after message_text_view
+   * has been found under the root.
+   */
+  private ItemAiMessageBinding(@NonNull LinearLayout rootView, @NonNull TextView messageTextView) {
+    this.rootView = rootView;
+    this.messageTextView = messageTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗ItemAiMessageBinding‗.
+   */
+  @NonNull
+  public static ItemAiMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗ItemAiMessageBinding‗ »ôi, op»õional, √Æl adaugƒÉ la '‗parent‗'.
+   */
+  @NonNull
+  public static ItemAiMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached, so the returned view is the layout root. If attachToParent
+    // is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.item_ai_message, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Bind ‗ItemAiMessageBinding‗ pentru o √Æchipuire existentƒÉ √Æn 'rootView parametru'.
+   */
+  @NonNull
+  public static ItemAiMessageBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.message_text_view;
+      TextView messageTextView = ViewBindings.findChildViewById(rootView, id);
+      if (messageTextView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ItemAiMessageBinding((LinearLayout) rootView, messageTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,21 @@
+package com.evvora.heal.widgets;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import java.util.concurrent.TimeUnit;
+
+public class MotivationalWidgetProvider extends AppWidgetProvider {
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        // Schedules MotivationalQuoteWorker to repeat every 24 hours; WorkManager keeps running it
+        // after this method returns.
+        PeriodicWorkRequest quoteRequest = new PeriodicWorkRequest.Builder(MotivationalQuoteWorker.class, 24, TimeUnit.HOURS).build();
+        WorkManager.getInstance(context).enqueue(quoteRequest);
+    }
+}
