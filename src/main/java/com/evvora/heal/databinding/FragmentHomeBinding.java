@@ -19,7 +19,7 @@ import com.evvora.heal.R;
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.slider.Slider_2;
+import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -106,7 +106,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final TextInputEditText moodInputText;
 
   @NonNull
-  public final Slider_2 moodSeekBar;
+  public final Slider moodSeekBar;
 
   @NonNull
   public final TextView moodValueLabel;
@@ -160,7 +160,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final TextView urgeLevelLabel;
 
   @NonNull
-  public final Slider_2 urgeLevelSeekbar;
+  public final Slider urgeLevelSeekbar;
 
   /**
    * The constructor is private so that only bind can build an instance, and only after every view
@@ -182,7 +182,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       @NonNull TextInputEditText journalEntryText, @NonNull TextView journalPromptText,
       @NonNull ProgressBar loadingProgressBar, @NonNull BarChart moodBarChart,
       @NonNull MaterialCardView moodChartCardView, @NonNull TextInputLayout moodInputLayout,
-      @NonNull TextInputEditText moodInputText, @NonNull Slider_2 moodSeekBar,
+      @NonNull TextInputEditText moodInputText, @NonNull Slider moodSeekBar,
       @NonNull TextView moodValueLabel, @NonNull MaterialButton moreResourcesButton,
       @NonNull MaterialCardView relapseCardView, @NonNull TextView relapseCounterTextView,
       @NonNull MaterialButton resetRelapseButton, @NonNull MaterialCardView resourcesCardView,
@@ -191,7 +191,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       @NonNull TextView stepsCounter, @NonNull MaterialButton submitCheckinButton,
       @NonNull MaterialCardView trackerCardView, @NonNull TextView trackerTitle,
       @NonNull MaterialCardView urgeCardView, @NonNull TextView urgeLevelDisplay,
-      @NonNull TextView urgeLevelLabel, @NonNull Slider_2 urgeLevelSeekbar) {
+      @NonNull TextView urgeLevelLabel, @NonNull Slider urgeLevelSeekbar) {
     this.rootView = rootView;
     this.addStepButton = addStepButton;
     this.checkinCardView = checkinCardView;
@@ -413,7 +413,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = R.id.mood_seek_bar;
-      Slider_2 moodSeekBar = ViewBindings.findChildViewById(rootView, id);
+      Slider moodSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (moodSeekBar == null) {
         break missingId;
       }
@@ -523,7 +523,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = R.id.urge_level_seekbar;
-      Slider_2 urgeLevelSeekbar = ViewBindings.findChildViewById(rootView, id);
+      Slider urgeLevelSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (urgeLevelSeekbar == null) {
         break missingId;
       }
