@@ -11,6 +11,9 @@ import android.content.pm.ResolveInfo;
 import android.widget.TextView;
 
 import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
@@ -43,8 +46,29 @@ public class MotivationalWidgetProviderTest {
         int widgetId = widgets.createWidget(MotivationalWidgetProvider.class, R.layout.motivational_widget_layout);
 
         TextView quote = widgets.getViewFor(widgetId).findViewById(R.id.motivational_quote_textview);
-        List<String> quotes = Arrays.asList(context.getResources().getStringArray(R.array.motivational_quotes_widget));
-        assertTrue("shown: " + quote.getText(), quotes.contains(quote.getText().toString()));
+        assertShowsAQuote(quote);
+    }
+
+    @Test
+    public void periodicRequestRenewsTheQuote() throws Exception {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int widgetId = widgets.createWidget(MotivationalWidgetProvider.class, R.layout.motivational_widget_layout);
+        TextView quote = widgets.getViewFor(widgetId).findViewById(R.id.motivational_quote_textview);
+        quote.setText("");
+
+        WorkInfo request = WorkManager.getInstance(context)
+                .getWorkInfosByTag(MotivationalQuoteWorker.class.getName()).get().get(0);
+        WorkManagerTestInitHelper.getTestDriver(context).setPeriodDelayMet(request.getId());
+
+        assertShowsAQuote(quote);
+    }
+
+    @Test
+    public void workerSucceedsWithNoWidgetPlaced() throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(MotivationalQuoteWorker.class).build();
+        WorkManager.getInstance(context).enqueue(request);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(context).getWorkInfoById(request.getId()).get().getState());
     }
 
     @Test
@@ -54,5 +78,10 @@ public class MotivationalWidgetProviderTest {
 
         assertEquals(1, receivers.size());
         assertEquals(MotivationalWidgetProvider.class.getName(), receivers.get(0).activityInfo.name);
+    }
+
+    private void assertShowsAQuote(TextView quote) {
+        List<String> quotes = Arrays.asList(context.getResources().getStringArray(R.array.motivational_quotes_widget));
+        assertTrue("shown: " + quote.getText(), quotes.contains(quote.getText().toString()));
     }
 }
