@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
@@ -13,9 +14,11 @@ public class MotivationalWidgetProvider extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        // Schedules MotivationalQuoteWorker to repeat every 24 hours; WorkManager keeps running it
+        // Schedules MotivationalQuoteWorker to repeat every 24 hours, in place of any earlier request,
+        // so that each update runs it at once and one request stays; WorkManager keeps running it
         // after this method returns.
         PeriodicWorkRequest quoteRequest = new PeriodicWorkRequest.Builder(MotivationalQuoteWorker.class, 24, TimeUnit.HOURS).build();
-        WorkManager.getInstance(context).enqueue(quoteRequest);
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(MotivationalQuoteWorker.class.getName(),
+                ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, quoteRequest);
     }
 }

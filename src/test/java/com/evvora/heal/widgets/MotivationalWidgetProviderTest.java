@@ -64,6 +64,21 @@ public class MotivationalWidgetProviderTest {
     }
 
     @Test
+    public void secondWidgetKeepsOneLiveQuoteRequest() throws Exception {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        widgets.createWidget(MotivationalWidgetProvider.class, R.layout.motivational_widget_layout);
+        int secondId = widgets.createWidget(MotivationalWidgetProvider.class, R.layout.motivational_widget_layout);
+
+        int live = 0;
+        for (WorkInfo request : WorkManager.getInstance(context)
+                .getWorkInfosByTag(MotivationalQuoteWorker.class.getName()).get()) {
+            live += request.getState().isFinished() ? 0 : 1;
+        }
+        assertEquals(1, live);
+        assertShowsAQuote(widgets.getViewFor(secondId).findViewById(R.id.motivational_quote_textview));
+    }
+
+    @Test
     public void workerSucceedsWithNoWidgetPlaced() throws Exception {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(MotivationalQuoteWorker.class).build();
         WorkManager.getInstance(context).enqueue(request);
