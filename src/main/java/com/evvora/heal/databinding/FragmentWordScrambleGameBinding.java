@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * EntitƒÉ de √éNREGISTRARE View Binding pentru layout-ul 'fragment_word_scramble_game.xml'.
+ * Binding for R.layout.fragment_word_scramble_game.
  */
 public final class FragmentWordScrambleGameBinding implements ViewBinding {
   /**
@@ -179,7 +179,7 @@ public final class FragmentWordScrambleGameBinding implements ViewBinding {
   }
 
   /**
-   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗FragmentWordScrambleGameBinding‗.
+   * Inflates R.layout.fragment_word_scramble_game with no parent and binds its views.
    */
   @NonNull
   public static FragmentWordScrambleGameBinding inflate(@NonNull LayoutInflater inflater) {
@@ -189,8 +189,8 @@ public final class FragmentWordScrambleGameBinding implements ViewBinding {
   }
 
   /**
-   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗FragmentWordScrambleGameBinding‗ »ôi, op»õional, √Æl adaugƒÉ la
-   * '‗parent‗'.
+   * Inflates R.layout.fragment_word_scramble_game and binds its views, adding the root to parent
+   * when attachToParent is true.
    */
   @NonNull
   public static FragmentWordScrambleGameBinding inflate(@NonNull LayoutInflater inflater,
@@ -208,7 +208,7 @@ public final class FragmentWordScrambleGameBinding implements ViewBinding {
   }
 
   /**
-   * Bind ‗FragmentWordScrambleGameBinding‗ pentru o √Æchipuire existentƒÉ √Æn 'rootView parametru'.
+   * Binds the views of R.layout.fragment_word_scramble_game found under an existing rootView.
    */
   @NonNull
   public static FragmentWordScrambleGameBinding bind(@NonNull View rootView) {

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evvora.heal.R;
 
 /**
- * EntitƒÉ de √éNREGISTRARE View Binding pentru layout-ul 'item_ai_message.xml'.
+ * Binding for R.layout.item_ai_message.
  */
 public final class ItemAiMessageBinding implements ViewBinding {
   @NonNull
@@ -39,7 +39,7 @@ public final class ItemAiMessageBinding implements ViewBinding {
   }
 
   /**
-   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗ItemAiMessageBinding‗.
+   * Inflates R.layout.item_ai_message with no parent and binds its views.
    */
   @NonNull
   public static ItemAiMessageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,8 @@ public final class ItemAiMessageBinding implements ViewBinding {
   }
 
   /**
-   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗ItemAiMessageBinding‗ »ôi, op»õional, √Æl adaugƒÉ la '‗parent‗'.
+   * Inflates R.layout.item_ai_message and binds its views, adding the root to parent when
+   * attachToParent is true.
    */
   @NonNull
   public static ItemAiMessageBinding inflate(@NonNull LayoutInflater inflater,
@@ -62,7 +63,7 @@ public final class ItemAiMessageBinding implements ViewBinding {
   }
 
   /**
-   * Bind ‗ItemAiMessageBinding‗ pentru o √Æchipuire existentƒÉ √Æn 'rootView parametru'.
+   * Binds the views of R.layout.item_ai_message found under an existing rootView.
    */
   @NonNull
   public static ItemAiMessageBinding bind(@NonNull View rootView) {

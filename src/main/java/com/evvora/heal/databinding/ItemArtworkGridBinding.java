@@ -15,7 +15,7 @@ import com.evvora.heal.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * EntitƒÉ de √éNREGISTRARE View Binding pentru layout-ul 'item_artwork_grid.xml'.
+ * Binding for R.layout.item_artwork_grid.
  */
 public final class ItemArtworkGridBinding implements ViewBinding {
   /**
@@ -50,7 +50,7 @@ public final class ItemArtworkGridBinding implements ViewBinding {
   }
 
   /**
-   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗ItemArtworkGridBinding‗.
+   * Inflates R.layout.item_artwork_grid with no parent and binds its views.
    */
   @NonNull
   public static ItemArtworkGridBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,8 @@ public final class ItemArtworkGridBinding implements ViewBinding {
   }
 
   /**
-   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗ItemArtworkGridBinding‗ »ôi, op»õional, √Æl adaugƒÉ la '‗parent‗'.
+   * Inflates R.layout.item_artwork_grid and binds its views, adding the root to parent when
+   * attachToParent is true.
    */
   @NonNull
   public static ItemArtworkGridBinding inflate(@NonNull LayoutInflater inflater,
@@ -73,7 +74,7 @@ public final class ItemArtworkGridBinding implements ViewBinding {
   }
 
   /**
-   * Bind ‗ItemArtworkGridBinding‗ pentru o √Æchipuire existentƒÉ √Æn 'rootView parametru'.
+   * Binds the views of R.layout.item_artwork_grid found under an existing rootView.
    */
   @NonNull
   public static ItemArtworkGridBinding bind(@NonNull View rootView) {

@@ -18,7 +18,7 @@ import com.evvora.heal.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * EntitƒÉ de √éNREGISTRARE View Binding pentru layout-ul 'item_audio_log.xml'.
+ * Binding for R.layout.item_audio_log.
  */
 public final class ItemAudioLogBinding implements ViewBinding {
   /**
@@ -80,7 +80,7 @@ public final class ItemAudioLogBinding implements ViewBinding {
   }
 
   /**
-   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗ItemAudioLogBinding‗.
+   * Inflates R.layout.item_audio_log with no parent and binds its views.
    */
   @NonNull
   public static ItemAudioLogBinding inflate(@NonNull LayoutInflater inflater) {
@@ -88,7 +88,8 @@ public final class ItemAudioLogBinding implements ViewBinding {
   }
 
   /**
-   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗ItemAudioLogBinding‗ »ôi, op»õional, √Æl adaugƒÉ la '‗parent‗'.
+   * Inflates R.layout.item_audio_log and binds its views, adding the root to parent when
+   * attachToParent is true.
    */
   @NonNull
   public static ItemAudioLogBinding inflate(@NonNull LayoutInflater inflater,
@@ -103,7 +104,7 @@ public final class ItemAudioLogBinding implements ViewBinding {
   }
 
   /**
-   * Bind ‗ItemAudioLogBinding‗ pentru o √Æchipuire existentƒÉ √Æn 'rootView parametru'.
+   * Binds the views of R.layout.item_audio_log found under an existing rootView.
    */
   @NonNull
   public static ItemAudioLogBinding bind(@NonNull View rootView) {

@@ -15,7 +15,7 @@ import com.evvora.heal.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * EntitƒÉ de √éNREGISTRARE View Binding pentru layout-ul 'item_chat_message.xml'.
+ * Binding for R.layout.item_chat_message.
  */
 public final class ItemChatMessageBinding implements ViewBinding {
   /**
@@ -45,7 +45,7 @@ public final class ItemChatMessageBinding implements ViewBinding {
   }
 
   /**
-   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗ItemChatMessageBinding‗.
+   * Inflates R.layout.item_chat_message with no parent and binds its views.
    */
   @NonNull
   public static ItemChatMessageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -53,8 +53,8 @@ public final class ItemChatMessageBinding implements ViewBinding {
   }
 
   /**
-   * Inflates rƒÉdƒÉcinƒÉ √Ænchipuirea ‗ItemChatMessageBinding‗ »ôi, op»õional, √Æl adaugƒÉ la
-   * '‗parent‗'.
+   * Inflates R.layout.item_chat_message and binds its views, adding the root to parent when
+   * attachToParent is true.
    */
   @NonNull
   public static ItemChatMessageBinding inflate(@NonNull LayoutInflater inflater,
@@ -67,7 +67,7 @@ public final class ItemChatMessageBinding implements ViewBinding {
   }
 
   /**
-   * Bind ‗ItemChatMessageBinding‗ pentru o √Æchipuire existentƒÉ √Æn 'rootView parametru'.
+   * Binds the views of R.layout.item_chat_message found under an existing rootView.
    */
   @NonNull
   public static ItemChatMessageBinding bind(@NonNull View rootView) {
