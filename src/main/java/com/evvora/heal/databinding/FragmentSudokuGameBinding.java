@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-/** Binding do layout do jogo. */
+/** Binding for R.layout.fragment_sudoku_game. */
 public final class FragmentSudokuGameBinding implements ViewBinding {
   /**
    * Top view of the inflated layout; the other fields are all looked up from under it.
