@@ -56,7 +56,6 @@ public final class WidgetWordScrambleLayoutBinding implements ViewBinding {
 
   @NonNull
   public static WidgetWordScrambleLayoutBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id always holds the last ID looked up, so a break leaves it naming the first missing view,
     // with the icon checked before the title.
